@@ -2,7 +2,7 @@ package it.toscana.regione.arpa.common;
 
 import it.toscana.regione.arpa.common.impl.AbstractArpaSSOToken;
 import it.toscana.regione.arpa.common.impl.ArpaRoleImpl;
-import it.toscana.regione.arpa.common.impl.ArpaUserImpl;
+import it.toscana.regione.arpa.common.spagent.impl.SpAgentArpaUser;
 
 import java.util.HashSet;
 import java.util.Iterator;
@@ -89,7 +89,7 @@ public class DefaultArpaSSOToken extends AbstractArpaSSOToken implements ArpaDel
 		ArpaUser user = null;
 		// Returns null when delegatedBy matches no delegation, even though delegations exist.
 		if (null != cf) {
-			user = new ArpaUserImpl(cf, name, surname, mail, birthday, birthcc);
+			user = new SpAgentArpaUser(cf, name, surname, mail, birthday, birthcc);
 		}
 		return user;
 	}
@@ -142,7 +142,7 @@ public class DefaultArpaSSOToken extends AbstractArpaSSOToken implements ArpaDel
 		String email = ssoTokenBean.getEmailAddress();
 		String birthday = ssoTokenBean.getBirthDay();
 		String birthcc = ssoTokenBean.getBirthCC();
-		ArpaUser user = new ArpaUserImpl(cf, name, surname, email, birthday, birthcc);
+		ArpaUser user = new SpAgentArpaUser(cf, name, surname, email, birthday, birthcc);
 		return user;
 	}
 

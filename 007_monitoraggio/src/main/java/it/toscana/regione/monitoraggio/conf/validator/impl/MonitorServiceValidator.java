@@ -25,11 +25,11 @@ public class MonitorServiceValidator implements SemanticValidator<MonitorService
             throw new SemanticValidationException("l'attributo TimerTimeout e' obbligatorio in caso di configurazione asincrona");
         } else if (MonitorType.A.equals(ms.getMonitorType()) && ms.getTimerTimeout().intValue() <= 0) {
             throw new SemanticValidationException("l'attributo TimerTimeout deve essere un intero positivo");
-        } else if (ms.getNomeEar() == null && ms.getNomeEar().trim().length() == 0) {
+        } else if (ms.getNomeEar() == null || ms.getNomeEar().trim().length() == 0) {
             throw new SemanticValidationException("l'attributo NomeEar e' obbligatorio");
-        } else if (ms.getNomeEjb() == null && ms.getNomeEjb().trim().length() == 0) {
+        } else if (ms.getNomeEjb() == null || ms.getNomeEjb().trim().length() == 0) {
             throw new SemanticValidationException("l'attributo NomeEjb e' obbligatorio");
-        } else if (ms.getApplicationServerVersion() == null && ms.getApplicationServerVersion().trim().length() == 0) {
+        } else if (ms.getApplicationServerVersion() == null || ms.getApplicationServerVersion().trim().length() == 0) {
             throw new SemanticValidationException("l'attributo ApplicationServerVersion e' obbligatorio");
         } else if (ms.getMonitorSteps() == null) {
             throw new SemanticValidationException("l'element MonitorSteps e' obbligatorio");

@@ -1,5 +1,7 @@
 package it.toscana.regione.monitoraggio.xml.jaxb.conf;
 
+import it.toscana.regione.monitoraggio.xml.jaxb.ws.MonitorEntry;
+
 import java.util.ArrayList;
 import java.util.List;
 

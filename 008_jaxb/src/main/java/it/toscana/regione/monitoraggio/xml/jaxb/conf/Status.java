@@ -1,5 +1,7 @@
 package it.toscana.regione.monitoraggio.xml.jaxb.conf;
 
+import it.toscana.regione.monitoraggio.xml.jaxb.ws.StatusCode;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;

@@ -24,18 +24,12 @@ import org.junit.Test;
 
 /**
  * The monitoring web application in TomEE, as the README runs it, with the example monitored application in
- * asynchronous mode and one more step that fails.
+ * asynchronous mode; its WS step fails, since nothing answers at its url.
  */
 public class MonitoraggioWsIT {
 
 	static final String REQUEST = "<soapenv:Envelope xmlns:soapenv='http://schemas.xmlsoap.org/soap/envelope/'"
 			+ " xmlns:mon='http://www.regione.toscana.it/sis/generic/monitor/'><soapenv:Body><mon:MonitorRequest/></soapenv:Body></soapenv:Envelope>";
-
-	private static final String FAILING_STEP = "<MonitorStep><ResourceName>archivio</ResourceName>"
-			+ "<OkCustomMessage>archivio raggiungibile</OkCustomMessage><ErrorCustomMessage>archivio non raggiungibile</ErrorCustomMessage>"
-			+ "<WarnCustomMessage>archivio lento</WarnCustomMessage><StepType>JDBC</StepType>"
-			+ "<Class>it.toscana.regione.monitoraggio.provider.impl.JDBCMonitorEntryProvider</Class>"
-			+ "<Sql>SELECT 1 FROM INFORMATION_SCHEMA.SYSTEM_USERS</Sql><DatasourceJndiName>openejb:Resource/archivioDS</DatasourceJndiName></MonitorStep>";
 
 	private static Process tomee;
 	private static File log;
@@ -45,7 +39,8 @@ public class MonitoraggioWsIT {
 	public static void startTomee() throws Exception {
 		File base = Files.createTempDirectory("monitored").toFile();
 		String conf = new String(Files.readAllBytes(Paths.get("examples/monitored/MonitorServiceConfig.xml")), StandardCharsets.UTF_8);
-		conf = conf.replace("MonitorType=\"S\"", "MonitorType=\"A\" timerTimeout=\"2\"").replace("</MonitorSteps>", FAILING_STEP + "</MonitorSteps>");
+		// the WS step asks a port where nothing answers
+		conf = conf.replace("MonitorType=\"S\"", "MonitorType=\"A\" timerTimeout=\"2\"").replace("localhost:8081", "localhost:" + freePort());
 		Files.write(new File(base, "MonitorServiceConfig.xml").toPath(), conf.getBytes(StandardCharsets.UTF_8));
 		int port = freePort();
 		endpoint = "http://localhost:" + port + "/monitoraggio/webservices/MonitoraggioWs";
@@ -69,11 +64,11 @@ public class MonitoraggioWsIT {
 	@Test
 	public void answersTheMonitorRequestRefreshesItAndStops() throws Exception {
 		String response = post(REQUEST, 200);
-		assertTrue(response, response.contains("<Status code=\"ERROR\">archivio non raggiungibile</Status>"));
+		assertTrue(response, response.contains("<Status code=\"ERROR\">monitoraggio remoto non raggiungibile o in errore</Status>"));
 		assertTrue(response, response.contains("<MonitorEntry code=\"OK\" name=\"database\">database raggiungibile</MonitorEntry>"));
 		assertTrue(response, response.contains("<MonitorEntry code=\"OK\" name=\"pratiche JPA\">pratiche leggibili</MonitorEntry>"));
 		assertTrue(response, response.contains("<MonitorEntry code=\"OK\" name=\"conteggio pratiche\">pratiche presenti: 0</MonitorEntry>"));
-		assertTrue(response, response.contains("<MonitorEntry code=\"ERROR\" name=\"archivio\">archivio non raggiungibile</MonitorEntry>"));
+		assertTrue(response, response.contains("<MonitorEntry code=\"ERROR\" name=\"monitoraggio remoto\">monitoraggio remoto non raggiungibile o in errore</MonitorEntry>"));
 
 		String fault = post(REQUEST.replace("mon:MonitorRequest", "mon:Altro"), 500);
 		assertTrue(fault, fault.contains("faultstring") && fault.contains("Altro"));

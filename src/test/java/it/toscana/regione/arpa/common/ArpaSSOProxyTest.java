@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import it.toscana.regione.Keytool;
 import it.toscana.regione.arpa.common.configuration.AbstractArpaSSOProxy;
 import it.toscana.regione.arpa.common.spagent.context.SpAgentSSOContextHolder;
 import it.toscana.regione.arpa.common.spagent.impl.SpAgentArpaAttribute;
@@ -18,8 +19,6 @@ import it.toscana.regione.arpa.common.spagent.util.SpAgentUtil;
 import it.toscana.regione.arpa.federation.shared.sso.SpAgentSSOToken;
 
 import java.io.File;
-import java.io.FileInputStream;
-import java.security.KeyStore;
 import java.security.cert.X509Certificate;
 import java.util.Arrays;
 import java.util.Collections;
@@ -173,20 +172,11 @@ public class ArpaSSOProxyTest {
 		}
 	}
 
-	/**
-	 * A self-signed certificate with the given subject, made by the JDK's keytool.
-	 */
 	private static X509Certificate certificate(String dn) throws Exception {
 		File store = File.createTempFile("client", ".p12");
 		store.delete();
-		Process keytool = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/keytool").getPath(), "-genkeypair", "-alias", "c",
-				"-keyalg", "RSA", "-dname", dn, "-storetype", "PKCS12", "-keystore", store.getPath(), "-storepass", "changeit").redirectErrorStream(true).start();
-		assertEquals(0, keytool.waitFor());
-		KeyStore keyStore = KeyStore.getInstance("PKCS12");
-		FileInputStream in = new FileInputStream(store);
-		keyStore.load(in, "changeit".toCharArray());
-		in.close();
+		X509Certificate certificate = (X509Certificate) Keytool.load(Keytool.keyPair(store, "c", dn)).getCertificate("c");
 		store.delete();
-		return (X509Certificate) keyStore.getCertificate("c");
+		return certificate;
 	}
 }

@@ -22,11 +22,11 @@ public class MonitorResponse {
 
     // Required, so JAXB schema generation marks Status as mandatory; it is emitted before the
     // entries because of propOrder.
-    @XmlElement(name = "Status", required = true)
+    @XmlElement(name = "Status", namespace = "http://www.regione.toscana.it/sis/generic/monitor/", required = true)
     protected Status status;
 
     // Repeated element with no wrapper; each list item becomes one MonitorEntry element.
-    @XmlElement(name = "MonitorEntry")
+    @XmlElement(name = "MonitorEntry", namespace = "http://www.regione.toscana.it/sis/generic/monitor/")
     protected List<MonitorEntry> monitorEntry;
 
     /**

@@ -1,0 +1,104 @@
+package it.toscana.regione.sisrt.notifiche;
+
+
+/**
+ * A document containing one NuovaNotificaPreliminare element.
+ *
+ * This is a complex type.
+ */
+public interface NuovaNotificaPreliminareDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NuovaNotificaPreliminareDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sED364DBF1B1F70A91A5837C2F0879E9C").resolveHandle("nuovanotificapreliminarefecfdoctype");
+    
+    /**
+     * Gets the "NuovaNotificaPreliminare" element
+     */
+    it.toscana.regione.sisrt.notifiche.InvioNuovaNotificaSitatType getNuovaNotificaPreliminare();
+    
+    /**
+     * Sets the "NuovaNotificaPreliminare" element
+     */
+    void setNuovaNotificaPreliminare(it.toscana.regione.sisrt.notifiche.InvioNuovaNotificaSitatType nuovaNotificaPreliminare);
+    
+    /**
+     * Appends and returns a new empty "NuovaNotificaPreliminare" element
+     */
+    it.toscana.regione.sisrt.notifiche.InvioNuovaNotificaSitatType addNewNuovaNotificaPreliminare();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static it.toscana.regione.sisrt.notifiche.NuovaNotificaPreliminareDocument newInstance() {
+          return (it.toscana.regione.sisrt.notifiche.NuovaNotificaPreliminareDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static it.toscana.regione.sisrt.notifiche.NuovaNotificaPreliminareDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (it.toscana.regione.sisrt.notifiche.NuovaNotificaPreliminareDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static it.toscana.regione.sisrt.notifiche.NuovaNotificaPreliminareDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (it.toscana.regione.sisrt.notifiche.NuovaNotificaPreliminareDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static it.toscana.regione.sisrt.notifiche.NuovaNotificaPreliminareDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (it.toscana.regione.sisrt.notifiche.NuovaNotificaPreliminareDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static it.toscana.regione.sisrt.notifiche.NuovaNotificaPreliminareDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (it.toscana.regione.sisrt.notifiche.NuovaNotificaPreliminareDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static it.toscana.regione.sisrt.notifiche.NuovaNotificaPreliminareDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (it.toscana.regione.sisrt.notifiche.NuovaNotificaPreliminareDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static it.toscana.regione.sisrt.notifiche.NuovaNotificaPreliminareDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (it.toscana.regione.sisrt.notifiche.NuovaNotificaPreliminareDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static it.toscana.regione.sisrt.notifiche.NuovaNotificaPreliminareDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (it.toscana.regione.sisrt.notifiche.NuovaNotificaPreliminareDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static it.toscana.regione.sisrt.notifiche.NuovaNotificaPreliminareDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (it.toscana.regione.sisrt.notifiche.NuovaNotificaPreliminareDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static it.toscana.regione.sisrt.notifiche.NuovaNotificaPreliminareDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (it.toscana.regione.sisrt.notifiche.NuovaNotificaPreliminareDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static it.toscana.regione.sisrt.notifiche.NuovaNotificaPreliminareDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (it.toscana.regione.sisrt.notifiche.NuovaNotificaPreliminareDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static it.toscana.regione.sisrt.notifiche.NuovaNotificaPreliminareDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (it.toscana.regione.sisrt.notifiche.NuovaNotificaPreliminareDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static it.toscana.regione.sisrt.notifiche.NuovaNotificaPreliminareDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (it.toscana.regione.sisrt.notifiche.NuovaNotificaPreliminareDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static it.toscana.regione.sisrt.notifiche.NuovaNotificaPreliminareDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (it.toscana.regione.sisrt.notifiche.NuovaNotificaPreliminareDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static it.toscana.regione.sisrt.notifiche.NuovaNotificaPreliminareDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (it.toscana.regione.sisrt.notifiche.NuovaNotificaPreliminareDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static it.toscana.regione.sisrt.notifiche.NuovaNotificaPreliminareDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (it.toscana.regione.sisrt.notifiche.NuovaNotificaPreliminareDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static it.toscana.regione.sisrt.notifiche.NuovaNotificaPreliminareDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (it.toscana.regione.sisrt.notifiche.NuovaNotificaPreliminareDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static it.toscana.regione.sisrt.notifiche.NuovaNotificaPreliminareDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (it.toscana.regione.sisrt.notifiche.NuovaNotificaPreliminareDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

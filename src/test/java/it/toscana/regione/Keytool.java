@@ -5,6 +5,9 @@ import static org.junit.Assert.assertEquals;
 import java.io.File;
 import java.io.FileInputStream;
 import java.security.KeyStore;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 /**
  * Key stores for the tests, made by the JDK's keytool.
@@ -26,15 +29,10 @@ public class Keytool {
 	 * A PKCS12 store holding a new key pair with a self-signed certificate for dn.
 	 */
 	public static File keyPair(File store, String alias, String dn, String... extensions) throws Exception {
-		String[] args = { "-genkeypair", "-alias", alias, "-keyalg", "RSA", "-dname", dn, "-storetype", "PKCS12", "-keystore", store.getPath(),
-				"-storepass", PASSWORD };
-		if (extensions.length > 0) {
-			String[] all = new String[args.length + extensions.length];
-			System.arraycopy(args, 0, all, 0, args.length);
-			System.arraycopy(extensions, 0, all, args.length, extensions.length);
-			args = all;
-		}
-		run(args);
+		List args = new ArrayList(Arrays.asList(new String[] { "-genkeypair", "-alias", alias, "-keyalg", "RSA", "-dname", dn, "-storetype",
+				"PKCS12", "-keystore", store.getPath(), "-storepass", PASSWORD }));
+		args.addAll(Arrays.asList(extensions));
+		run((String[]) args.toArray(new String[args.size()]));
 		return store;
 	}
 

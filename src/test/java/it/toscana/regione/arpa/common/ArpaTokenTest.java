@@ -32,6 +32,11 @@ public class ArpaTokenTest {
 		return role;
 	}
 
+	private static void addChild(RTRole parent, RTRole child) {
+		parent.getChildren().add(child);
+		child.setParent(parent);
+	}
+
 	private static RTSSOTokenBean bean() throws Exception {
 		RTSSOTokenBean bean = new RTSSOTokenBean();
 		bean.setCodiceFiscale("RSSMRA70A01D612X");
@@ -85,8 +90,8 @@ public class ArpaTokenTest {
 		RTRole root = bean.getRoleById(new Integer(1));
 		RTRole child = role(3, "ufficio", null, null);
 		RTRole grandChild = role(4, "sportello", null, null);
-		root.addChild(child);
-		child.addChild(grandChild);
+		addChild(root, child);
+		addChild(child, grandChild);
 
 		bean.removeRole(role(4, "sportello", null, null));
 		assertTrue(child.getChildren().isEmpty());
@@ -109,8 +114,8 @@ public class ArpaTokenTest {
 		RTRole child = role(2, "ufficio", "piano", "2");
 		child.getAttributes().add(attribute("sede", "Prato"));
 		RTRole grandChild = role(3, "sportello", null, null);
-		root.addChild(child);
-		child.addChild(grandChild);
+		addChild(root, child);
+		addChild(child, grandChild);
 		RTSSOTokenBean bean = bean();
 		bean.setRoles(new HashSet(Collections.singleton(root)));
 		DefaultArpaSSOToken token = new DefaultArpaSSOToken();

@@ -26,10 +26,6 @@ public class RTAttribute extends XMLSerialize {
 		return values;
 	}
 
-	public void setValues(Set values) {
-		this.values = values;
-	}
-
 	public boolean equals(Object obj) {
 		if (!(obj instanceof RTAttribute)) {
 			return false;

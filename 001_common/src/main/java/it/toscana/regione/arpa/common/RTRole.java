@@ -51,14 +51,6 @@ public class RTRole extends XMLSerialize {
 		return children;
 	}
 
-	/**
-	 * Adds a child and makes this role its parent.
-	 */
-	public void addChild(RTRole child) {
-		children.add(child);
-		child.setParent(this);
-	}
-
 	public Set getAttributes() {
 		return attributes;
 	}

@@ -22,7 +22,7 @@ public abstract class AbstractArpaRole implements ArpaRole {
 		}
 		ArpaRole parent = getParent();
 		if (parent != null) {
-			Set localNames = getLocalAttributeNames();
+			Set localNames = getNames(localAttributes);
 			Iterator i = parent.getAllAttributes().iterator();
 			while (i.hasNext()) {
 				ArpaAttribute inherited = (ArpaAttribute) i.next();

@@ -39,6 +39,7 @@ public class MonitorServiceConfigurationTest {
 		assertEquals(MonitorType.S, MonitorServiceConfiguration.getMonitorType("/app"));
 		assertEquals(5, MonitorServiceConfiguration.getMonitorSteps("/app").size());
 		assertEquals(StepType.PMC, MonitorServiceConfiguration.getMonitorSteps("/app").get(2).getStepType());
+		assertEquals("SELECT 1 FROM\nINFORMATION_SCHEMA.SYSTEM_USERS", MonitorServiceConfiguration.getMonitorSteps("/app").get(0).getSql());
 		assertSame(MonitorServiceConfiguration.getMonitorService("/app"), MonitorServiceConfiguration.getMonitorService("urlWs-app"));
 		assertSame(MonitorServiceConfiguration.getMonitorService("/app"), MonitorServiceConfiguration.getMonitorService("urlJsp-app"));
 		assertEquals("/app", MonitorServiceConfiguration.contextRoot);
@@ -60,7 +61,7 @@ public class MonitorServiceConfigurationTest {
 	@Test
 	public void refusesAStepWithoutTheElementsOfItsType() throws Exception {
 		String xml = syncConfiguration();
-		assertRefused(xml.replace("<Sql>SELECT 1 FROM INFORMATION_SCHEMA.SYSTEM_USERS</Sql>", ""));
+		assertRefused(xml.replace("<Sql>SELECT 1 FROM\nINFORMATION_SCHEMA.SYSTEM_USERS</Sql>", ""));
 		assertRefused(xml.replace("<DatasourceJndiName>jdbc/monitorDS</DatasourceJndiName>", ""));
 		assertRefused(xml.replace("<Jpql>SELECT p FROM Pratica p</Jpql>", ""));
 		assertRefused(xml.replace("<Sql>SELECT COUNT(*) FROM PRATICA</Sql>", ""));

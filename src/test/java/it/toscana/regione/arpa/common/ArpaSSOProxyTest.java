@@ -42,7 +42,7 @@ public class ArpaSSOProxyTest {
 		SpAgentArpaSSOTokenBean token = new SpAgentArpaSSOTokenBean(new SpAgentArpaUser("RSSMRA70A01D612X", "Mario", "Rossi",
 				"mario@example.org", "1970-01-01", "D612"), null, new HashSet(Collections.singleton(office)), new Date(), null);
 		token.addSSOTokenAttributes("subjectDN", "CN=Mario Rossi, O=Regione Toscana, C=IT");
-		token.addSSOTokenAttributes("authLevel", new Integer(2));
+		token.addSSOTokenAttributes("authLevel", "2");
 		return new SpAgentSDKArpaSSOProxy(new SpAgentSSOToken(new ArpaSession()), token);
 	}
 

@@ -11,6 +11,7 @@ import it.toscana.regione.arpa.common.spagent.impl.SpAgentArpaRole;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Date;
 import java.util.HashSet;
 import java.util.NoSuchElementException;
 import java.util.Set;
@@ -37,25 +38,36 @@ public class ArpaTokenTest {
 		child.setParent(parent);
 	}
 
-	private static RTSSOTokenBean bean() throws Exception {
-		RTSSOTokenBean bean = new RTSSOTokenBean();
-		bean.setCodiceFiscale("RSSMRA70A01D612X");
-		bean.setName("Mario");
-		bean.setSurname("Rossi");
-		bean.addRole(role(1, "dipendente", null, null));
+	private static RTDelegation delegation() {
 		RTDelegation delegation = new RTDelegation();
 		delegation.setDelegatingCodiceFiscale("VRDLGU60B02G702Y");
 		delegation.setDelegatingName("Luigi");
 		delegation.setDelegatingSurname("Verdi");
 		delegation.setDelegatingRole(role(2, "legale", null, null));
-		bean.addDelegation(delegation);
+		delegation.setStart(new Date(0));
+		delegation.setEnd(new Date(86400000));
+		return delegation;
+	}
+
+	private static RTSSOTokenBean bean() throws Exception {
+		RTSSOTokenBean bean = new RTSSOTokenBean();
+		bean.setCodiceFiscale("RSSMRA70A01D612X");
+		bean.setName("Mario");
+		bean.setSurname("Rossi");
+		bean.setEmailAddress("mario.rossi@example.org");
+		bean.addRole(role(1, "dipendente", null, null));
+		bean.addDelegation(delegation());
 		return bean;
 	}
 
 	@Test
 	public void delegatedBySwitchesUserAndRoles() throws Exception {
+		RTSSOTokenBean bean = bean();
+		bean.addDelegation(delegation());
+		assertEquals(1, bean.getDelegationsByRoleId(new Integer(2)).size());
+		assertEquals(bean(), bean);
 		DefaultArpaSSOToken token = new DefaultArpaSSOToken();
-		token.setTokenBean(bean());
+		token.setTokenBean(bean);
 		assertEquals("Rossi", token.getAuthenticatedUser().getSurname());
 		assertNull(token.getDelegatingUser());
 		assertEquals("dipendente", ((ArpaRole) token.getWorkingRoles().iterator().next()).getName());

@@ -154,4 +154,17 @@ public class RTDelegation extends XMLSerialize {
 				&& (this.getResources().equals(other.getResources())) && (this.getStart().equals(other.getStart()))
 				&& (this.getEnd().equals(other.getEnd())) && (this.getAttributes().equals(other.getAttributes()));
 	}
+
+	/* (non-Javadoc)
+	 * @see java.lang.Object#hashCode()
+	 */
+	public int hashCode() {
+		final int prime = 31;
+		int result = (delegatingCodiceFiscale == null) ? 0 : delegatingCodiceFiscale.hashCode();
+		result = prime * result + ((delegatingRole == null) ? 0 : delegatingRole.hashCode());
+		result = prime * result + ((resources == null) ? 0 : resources.hashCode());
+		result = prime * result + ((start == null) ? 0 : start.hashCode());
+		result = prime * result + ((end == null) ? 0 : end.hashCode());
+		return prime * result + ((attributes == null) ? 0 : attributes.hashCode());
+	}
 }

@@ -347,8 +347,8 @@ public abstract class AbstractArpaSSOProxy extends ArpaSSOProxyFactory
 	 * @see ArpaSSOProxy
 	 */
 	public Integer getAuthLevel() throws ArpaException {
-		// The cast fails with ClassCastException if the stored value is not an Integer.
-		return (Integer) getSSOAttribute("authLevel");
+		Object authLevel = getSSOAttribute("authLevel");
+		return (authLevel instanceof String) ? Integer.valueOf((String) authLevel) : (Integer) authLevel;
 	}
 
 	/**

@@ -75,10 +75,8 @@ public class UtilConfiguration {
             BufferedReader br = new BufferedReader(new InputStreamReader(is));
             StringBuffer sb = new StringBuffer();
             String line = null;
-            // readLine strips line terminators, so the lines are joined with no separator. For
-            // example, "<a>" and "</a>" become "<a></a>".
             while ((line = br.readLine()) != null) {
-                sb.append(line);
+                sb.append(line).append('\n');
             }
 
             String msg = sb.toString();

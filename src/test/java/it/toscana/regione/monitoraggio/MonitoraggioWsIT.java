@@ -73,11 +73,11 @@ public class MonitoraggioWsIT {
 		String fault = post(REQUEST.replace("mon:MonitorRequest", "mon:Altro"), 500);
 		assertTrue(fault, fault.contains("faultstring") && fault.contains("Altro"));
 
-		// the timer refreshes the cached answer
-		String check = check(response);
-		assertEquals(check, check(post(REQUEST, 200)));
+		// the answer is cached (the timer fires at most once between three quick requests) and the timer refreshes it
+		String first = check(post(REQUEST, 200)), second = check(post(REQUEST, 200)), third = check(post(REQUEST, 200));
+		assertTrue(first + second + third, first.equals(second) || second.equals(third));
 		Thread.sleep(4500);
-		assertNotEquals(check, check(post(REQUEST, 200)));
+		assertNotEquals(third, check(post(REQUEST, 200)));
 		assertTrue(log(), log().contains("Inizio update MonitorEntries"));
 
 		// SIGTERM, as stopping the README's run does

@@ -24,12 +24,17 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Hashtable;
 import java.util.List;
 
 import javax.naming.Context;
+import javax.naming.NameNotFoundException;
+import javax.naming.NamingException;
+import javax.naming.spi.InitialContextFactory;
 import javax.persistence.EntityManager;
 import javax.persistence.Persistence;
 
+import org.hsqldb.jdbc.JDBCDataSource;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -99,6 +104,52 @@ public class MonitorStepsTest {
 		jdbc.setClazz(JDBCMonitorEntryProvider.class.getName());
 		jdbc.setDatasourceJndiName("jdbc/nessuno");
 		assertEntry(new MonitorEntryProviderController().doStep(jdbc), StatusCode.ERROR, "conteggio fallito");
+	}
+
+	@Test
+	public void controllerBuildsTheProviderWithTheStepsConnection() {
+		MonitorStep jdbc = step(StepType.JDBC, "SELECT * FROM PRATICA", "database raggiungibile");
+		jdbc.setClazz(PraticheMonitorEntryProvider.class.getName());
+		jdbc.setDatasourceJndiName("jdbc/pratiche");
+		System.setProperty(Context.INITIAL_CONTEXT_FACTORY, Naming.class.getName());
+		try {
+			assertEntry(new MonitorEntryProviderController().doStep(jdbc), StatusCode.OK, "database raggiungibile");
+		} finally {
+			System.clearProperty(Context.INITIAL_CONTEXT_FACTORY);
+		}
+	}
+
+	/**
+	 * A JDBC provider of the monitored application, its constructor taking the connection first.
+	 */
+	public static class PraticheMonitorEntryProvider extends JDBCMonitorEntryProvider {
+
+		public PraticheMonitorEntryProvider(Connection connection) {
+			super(connection);
+		}
+
+		public PraticheMonitorEntryProvider() {
+		}
+	}
+
+	/**
+	 * The host's naming: jdbc/pratiche is the test database.
+	 */
+	public static class Naming implements InitialContextFactory {
+
+		public Context getInitialContext(Hashtable<?, ?> environment) {
+			final JDBCDataSource dataSource = new JDBCDataSource();
+			dataSource.setUrl("jdbc:hsqldb:mem:monitor");
+			dataSource.setUser("SA");
+			return (Context) Proxy.newProxyInstance(Naming.class.getClassLoader(), new Class<?>[] { Context.class }, new InvocationHandler() {
+				public Object invoke(Object proxy, Method method, Object[] args) throws NamingException {
+					if (args == null || !"jdbc/pratiche".equals(args[0])) {
+						throw new NameNotFoundException(method.getName());
+					}
+					return dataSource;
+				}
+			});
+		}
 	}
 
 	@Test

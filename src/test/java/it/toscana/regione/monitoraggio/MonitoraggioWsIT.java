@@ -1,6 +1,7 @@
 package it.toscana.regione.monitoraggio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -72,6 +73,7 @@ public class MonitoraggioWsIT {
 
 		String fault = post(REQUEST.replace("mon:MonitorRequest", "mon:Altro"), 500);
 		assertTrue(fault, fault.contains("faultstring") && fault.contains("Altro"));
+		assertFalse(fault, fault.contains("SAXParseException"));
 
 		// the answer is cached (the timer fires at most once between three quick requests) and the timer refreshes it
 		String first = check(post(REQUEST, 200)), second = check(post(REQUEST, 200)), third = check(post(REQUEST, 200));

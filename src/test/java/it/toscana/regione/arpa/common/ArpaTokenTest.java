@@ -46,6 +46,9 @@ public class ArpaTokenTest {
 		delegation.setDelegatingRole(role(2, "legale", null, null));
 		delegation.setStart(new Date(0));
 		delegation.setEnd(new Date(86400000));
+		RTResource resource = new RTResource();
+		resource.setName("protocollo");
+		delegation.addResource(resource);
 		return delegation;
 	}
 
@@ -157,6 +160,7 @@ public class ArpaTokenTest {
 		child.setName("ufficio");
 		child.addLocalAttribute(new SpAgentArpaAttribute("piano", null, Collections.singleton("2")));
 		parent.addChildren(child);
+		assertTrue(parent.getChildren().contains(child));
 
 		Set names = child.getAllAttributeNames();
 		assertEquals(new HashSet(Arrays.asList(new String[] { "sede", "piano" })), names);

@@ -55,8 +55,7 @@ public class RTResource implements Comparable, Serializable {
 	 * Hash code built from name, description and url, consistent with equals().
 	 */
 	public int hashCode() {
-		// Throws NullPointerException when url is null, even though equals accepts a null url.
-		return getName().hashCode() + ((getDescription() != null) ? getDescription().hashCode() : 0) + getUrl().hashCode();
+		return getName().hashCode() + ((getDescription() != null) ? getDescription().hashCode() : 0) + ((getUrl() != null) ? getUrl().hashCode() : 0);
 	}
 
 	/**

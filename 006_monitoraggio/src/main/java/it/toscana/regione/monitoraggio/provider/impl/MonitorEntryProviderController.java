@@ -22,6 +22,7 @@ import javax.ejb.TransactionAttributeType;
 import javax.naming.Context;
 import javax.naming.InitialContext;
 import javax.naming.NamingException;
+import javax.persistence.EntityManager;
 import javax.sql.DataSource;
 
 import org.apache.log4j.Logger;
@@ -170,7 +171,7 @@ public class MonitorEntryProviderController implements MonitorEntryProviderLocal
 				Class<MonitorEntryProviderLocal> clazz = (Class<MonitorEntryProviderLocal>) Class.forName(monitorStep.getClazz());
 				if (resource != null) {
 					// costruttore che riceve la risorsa (connessione o entityManager)
-					Constructor<?> argsConstructor = clazz.getConstructors()[1];
+					Constructor<?> argsConstructor = clazz.getConstructor(StepType.JDBC.equals(monitorStep.getStepType()) ? Connection.class : EntityManager.class);
 					Object[] args = new Object[] { resource };
 					return (MonitorEntryProviderLocal) argsConstructor.newInstance(args);
 				}

@@ -57,7 +57,7 @@ public class MonitorServiceTimerBean implements MonitorServiceTimerLocal {
 	}
 
 	@Timeout
-	@TransactionAttribute(TransactionAttributeType.NEVER)
+	@TransactionAttribute(TransactionAttributeType.NOT_SUPPORTED)
 	public void updateMonitorEntries(Timer timer) {
 
 		LOG.info("Inizio update MonitorEntries");

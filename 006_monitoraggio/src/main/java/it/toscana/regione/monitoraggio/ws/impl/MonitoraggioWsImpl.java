@@ -80,9 +80,9 @@ public abstract class MonitoraggioWsImpl {
 		} catch(Exception ex) {
 			
 			LOG.error(ex.getMessage(), ex);
-			// The fault text carries the full stack trace of the exception.
+			// The fault text carries only the exception's message; its stack trace goes to the log.
 			StringBuffer message = new StringBuffer();
-			message.append(MonitoraggioWsImpl.getStackTraceByThrowable(ex));
+			message.append(ex.getMessage());
 			// Each "$" is escaped with a backslash, e.g. "Outer$Inner" becomes "Outer\$Inner", so
 			// the text survives being used as a regex replacement.
 			response = SOAPUtil.createSoapFault(message.toString().replaceAll("\\$", "\\\\\\$"));

@@ -123,6 +123,7 @@ public class SpAgentSSOTokenRepositoryTest {
 		ApplicationSessionBean second = new ApplicationSessionBean("/app", "2");
 		SharedSessionBean shared = new SharedSessionBean("/app", "3");
 		DefaultUserSessionBean user = new DefaultUserSessionBean();
+		assertTrue(user.getSessionBeans().isEmpty());
 		user.addSessionBean(first);
 		user.addSessionBean(second);
 		user.addSessionBean(shared);

@@ -124,10 +124,9 @@ public class SpAgentArpaRole extends AbstractArpaRole implements ArpaRole, Seria
 		{
 			this.children = new HashSet();
 		}
-		// Adding a child changes its parent, and parent is part of hashCode. A role that already
-		// sits in a hash set under its old hash can no longer be found there.
-		this.children.add(element);
+		// The parent is part of hashCode, so it is set before the child goes into the set.
 		element.setParent(this);
+		this.children.add(element);
 
 	}
 

@@ -129,9 +129,8 @@ public class DefaultUserSessionBean implements UserSessionBean {
 	 * @return Collection of session
 	 */
 	public Collection getSessionBeans() {
-		// If no bean was ever added, sessionBeans is null and unmodifiableCollection throws
-		// NullPointerException.
-		return Collections.unmodifiableCollection(sessionBeans);
+		// If no bean was ever added, sessionBeans is null and an empty collection is returned.
+		return sessionBeans==null ? Collections.EMPTY_SET : Collections.unmodifiableCollection(sessionBeans);
 	}
 
 

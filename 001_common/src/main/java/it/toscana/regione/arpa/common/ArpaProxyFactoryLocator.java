@@ -12,8 +12,8 @@ import javax.servlet.ServletRequest;
 public class ArpaProxyFactoryLocator {
 
 	private static Class proxyClass = null;
-	private static ArpaSSOProxyStrategy ssoProxyStrategy = null;
-	private static boolean initialized = false;
+	private static volatile ArpaSSOProxyStrategy ssoProxyStrategy = null;
+	private static volatile boolean initialized = false;
 
 	/**
 	 * Resolves the strategy class once and caches it; a later destroy leaves the cached class in

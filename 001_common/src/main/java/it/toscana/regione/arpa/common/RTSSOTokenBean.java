@@ -387,12 +387,13 @@ public class RTSSOTokenBean extends XMLSerialize {
 		}
 
 		RTSSOTokenBean bean = (RTSSOTokenBean) obj;
-		// Birth day and birth city code take no part in equality, and any null field on this bean
-		// throws NullPointerException. hashCode is not overridden to match.
+		// Birth day and birth city code take no part in equality; name, surname and e-mail address
+		// may be null; a null codice fiscale on this bean throws NullPointerException. hashCode is
+		// not overridden to match.
 		return getCodiceFiscale().equals(bean.getCodiceFiscale())
-				&& getName().equals(bean.getName())
-				&& getSurname().equals(bean.getSurname())
-				&& getEmailAddress().equals(bean.getEmailAddress())
+				&& ((getName() == null) ? bean.getName() == null : getName().equals(bean.getName()))
+				&& ((getSurname() == null) ? bean.getSurname() == null : getSurname().equals(bean.getSurname()))
+				&& ((getEmailAddress() == null) ? bean.getEmailAddress() == null : getEmailAddress().equals(bean.getEmailAddress()))
 				&& getRoles().equals(bean.getRoles())
 				&& getDelegations().equals(bean.getDelegations());
 	}

@@ -43,16 +43,23 @@ public final class Config {
 		if (properties != null)
 			return properties;
 
+		InputStream inputStram = null;
 		try {
 			Properties props = new Properties();
 			// Any failure to find or read the file is swallowed, so callers must handle a null
-			// result. The stream is never closed here.
-			InputStream inputStram = FileUtil.getSystemResourceAsStream (PROPERTY_FILE);
+			// result.
+			inputStram = FileUtil.getSystemResourceAsStream (PROPERTY_FILE);
 			props.load(inputStram);
 			// Assigned only after a full load, so a partial read is never cached.
 			properties = props;
 
 		} catch (Exception ignore) {
+		} finally {
+			try {
+				if (inputStram != null)
+					inputStram.close();
+			} catch (Exception ignore) {
+			}
 		}
 		return properties;
 	}

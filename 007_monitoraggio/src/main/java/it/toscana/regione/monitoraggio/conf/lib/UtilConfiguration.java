@@ -65,14 +65,14 @@ public class UtilConfiguration {
      */
     public static byte[] loadFileConf(String configPath) throws ConfigurationException {
         byte[] xmlMessage = new byte[0];
+        InputStream is = null;
 
         try {
 
-            InputStream is = Utils.validateURL(configPath).openStream();
+            is = Utils.validateURL(configPath).openStream();
 
-            // No charset is given to the reader, so the input bytes are decoded with the platform
-            // default before being re-encoded as UTF-8.
-            BufferedReader br = new BufferedReader(new InputStreamReader(is));
+            // The file is read as UTF-8, the encoding it is handed on in.
+            BufferedReader br = new BufferedReader(new InputStreamReader(is, "UTF-8"));
             StringBuffer sb = new StringBuffer();
             String line = null;
             while ((line = br.readLine()) != null) {
@@ -87,6 +87,13 @@ public class UtilConfiguration {
             sb.append("Errore durante il caricamento del file di configurazione dal path [").append(configPath).append("]");
             LOG.error(sb.toString());
             throw new ConfigurationException(sb.toString(), e);
+        } finally {
+            try {
+                if (is != null) {
+                    is.close();
+                }
+            } catch (Exception ignore) {
+            }
         }
 
         LOG.info("letto il file di configurazione");

@@ -26,11 +26,11 @@ public class ArpaProxyFactoryLocator {
 		String proxyClassName = null;
 		Properties props = Config.getProperties();
 		if (null != props) {
-			proxyClassName = props.getProperty("arpa.proxy.class");
+			proxyClassName = props.getProperty(Config.PROXY_CLASS);
 		}
 		// With no configuration or no "arpa.proxy.class" entry, the AMSDK strategy is used.
 		if (null == proxyClassName) {
-			proxyClassName = "it.toscana.regione.arpa.common.amsdk.AMSDKArpaSSOProxyStrategy";
+			proxyClassName = Config.DEFAULT_PROXY_CLASS;
 		}
 		try {
 			proxyClass = Class.forName(proxyClassName);

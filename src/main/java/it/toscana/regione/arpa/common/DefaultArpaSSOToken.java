@@ -59,7 +59,7 @@ public class DefaultArpaSSOToken extends AbstractArpaSSOToken implements ArpaDel
 			}
 		}
 
-		if ((delegationSet == null) || delegationSet.isEmpty()) {
+		if (delegationSet.isEmpty()) {
 			return null;
 		}
 
@@ -142,8 +142,7 @@ public class DefaultArpaSSOToken extends AbstractArpaSSOToken implements ArpaDel
 		String email = ssoTokenBean.getEmailAddress();
 		String birthday = ssoTokenBean.getBirthDay();
 		String birthcc = ssoTokenBean.getBirthCC();
-		ArpaUser user = new SpAgentArpaUser(cf, name, surname, email, birthday, birthcc);
-		return user;
+		return new SpAgentArpaUser(cf, name, surname, email, birthday, birthcc);
 	}
 
 	/*-------------------------------------------------------------------------------------------

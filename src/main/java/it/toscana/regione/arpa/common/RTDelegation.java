@@ -38,8 +38,8 @@ public class RTDelegation extends XMLSerialize {
 		return delegatingCodiceFiscale;
 	}
 
-	public void setDelegatingCodiceFiscale(String codiceFiscaleDelegante) {
-		this.delegatingCodiceFiscale = codiceFiscaleDelegante;
+	public void setDelegatingCodiceFiscale(String delegatingCodiceFiscale) {
+		this.delegatingCodiceFiscale = delegatingCodiceFiscale;
 	}
 
 	public String getDelegatingName() {
@@ -118,8 +118,8 @@ public class RTDelegation extends XMLSerialize {
 		return end;
 	}
 
-	public void setEnd(Date stop) {
-		this.end = stop;
+	public void setEnd(Date end) {
+		this.end = end;
 	}
 
 	public Map getAttributes() {

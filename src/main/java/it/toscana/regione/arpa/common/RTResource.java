@@ -93,7 +93,6 @@ public class RTResource implements Comparable, Serializable {
 		if (!(obj instanceof RTResource)) {
 			throw new ClassCastException("Class cast exception!");
 		}
-		RTResource res = (RTResource) obj;
-		return compareTo(res);
+		return compareTo((RTResource) obj);
 	}
 }

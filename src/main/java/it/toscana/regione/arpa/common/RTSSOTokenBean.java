@@ -265,9 +265,8 @@ public class RTSSOTokenBean extends XMLSerialize {
 	public RTRole getRoleById(Integer roleId) {
 		RTRole role = null;
 		Iterator itor = roles.iterator();
-		// Non-short-circuit &, but both sides are plain checks, so the loop still stops at the
-		// first role whose ID matches; roleId must not be null.
-		while (role == null & itor.hasNext()) {
+		// Stops at the first role whose ID matches; roleId must not be null.
+		while (role == null && itor.hasNext()) {
 			role = (RTRole) itor.next();
 			if (!roleId.equals(role.getId())) {
 				role = null;

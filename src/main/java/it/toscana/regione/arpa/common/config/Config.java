@@ -43,21 +43,21 @@ public final class Config {
 		if (properties != null)
 			return properties;
 
-		InputStream inputStram = null;
+		InputStream inputStream = null;
 		try {
 			Properties props = new Properties();
 			// Any failure to find or read the file is swallowed, so callers must handle a null
 			// result.
-			inputStram = FileUtil.getSystemResourceAsStream (PROPERTY_FILE);
-			props.load(inputStram);
+			inputStream = FileUtil.getSystemResourceAsStream(PROPERTY_FILE);
+			props.load(inputStream);
 			// Assigned only after a full load, so a partial read is never cached.
 			properties = props;
 
 		} catch (Exception ignore) {
 		} finally {
 			try {
-				if (inputStram != null)
-					inputStram.close();
+				if (inputStream != null)
+					inputStream.close();
 			} catch (Exception ignore) {
 			}
 		}

@@ -2,6 +2,7 @@ package it.toscana.regione.arpa.common.configuration;
 
 import it.toscana.regione.arpa.common.ArpaAttribute;
 import it.toscana.regione.arpa.common.ArpaException;
+import it.toscana.regione.arpa.common.ArpaParameters;
 import it.toscana.regione.arpa.common.ArpaRole;
 import it.toscana.regione.arpa.common.ArpaSSOProxy;
 import it.toscana.regione.arpa.common.ArpaSSOProxyFactory;
@@ -347,7 +348,7 @@ public abstract class AbstractArpaSSOProxy extends ArpaSSOProxyFactory
 	 * @see ArpaSSOProxy
 	 */
 	public Integer getAuthLevel() throws ArpaException {
-		Object authLevel = getSSOAttribute("authLevel");
+		Object authLevel = getSSOAttribute(ArpaParameters.AUTH_LEVEL_ATTRIBUTE);
 		return (authLevel instanceof String) ? Integer.valueOf((String) authLevel) : (Integer) authLevel;
 	}
 
@@ -357,7 +358,7 @@ public abstract class AbstractArpaSSOProxy extends ArpaSSOProxyFactory
 	 * @see ArpaSSOProxy
 	 */
 	public String getAuthType() throws ArpaException {
-		return (String) getSSOAttribute("authType");
+		return (String) getSSOAttribute(ArpaParameters.AUTH_TYPE_ATTRIBUTE);
 	}
 
 	/**
@@ -368,7 +369,7 @@ public abstract class AbstractArpaSSOProxy extends ArpaSSOProxyFactory
 	 */
 	public void securityCheck(ServletRequest request, boolean cert)
 			throws ArpaException {
-		Object serverSubjectDN = getSSOAttribute("subjectDN");
+		Object serverSubjectDN = getSSOAttribute(ArpaParameters.SUBJECT_DN_ATTRIBUTE);
 		// cert says whether the request must carry a client certificate; securityCheck(request)
 		// passes false.
 		boolean result = CertificateUtil.compare(request, serverSubjectDN,

@@ -1,6 +1,7 @@
 package it.toscana.regione.arpa.common.spagent.context;
 
 import it.toscana.regione.arpa.common.spagent.context.impl.HttpSessionSSOContextHolderStrategy;
+import it.toscana.regione.arpa.common.spagent.util.SpAgentUtil;
 import it.toscana.regione.arpa.federation.shared.debug.Debug;
 import it.toscana.regione.arpa.federation.shared.debug.DebugProvider;
 
@@ -10,7 +11,7 @@ import javax.servlet.http.HttpSession;
 public class SpAgentSSOContextHolder
 {
 
-	private static Debug log = DebugProvider.getDebug("spAgentCommon");
+	private static Debug log = DebugProvider.getDebug(SpAgentUtil.SPAGENT_COMMON_DEBUG_NAME);
 
 	/**
 	 * Calls getSession() with no argument, so a new HTTP session is created when none exists yet.

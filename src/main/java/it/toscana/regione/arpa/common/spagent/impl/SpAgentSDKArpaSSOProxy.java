@@ -28,12 +28,12 @@ public class SpAgentSDKArpaSSOProxy extends AbstractArpaSSOProxy implements SpAg
 		super(ssoToken);
 		// Throws ClassCastException if the attribute exists but holds another type. If it is
 		// missing, the IllegalArgumentException below is thrown instead.
-		SpAgentSSOToken _spAgentSSOToken = (SpAgentSSOToken) ssoToken.getAttributeValue(SP_AGENT_SSO_TOKEN_ATTRIBUTE);
-		if (_spAgentSSOToken == null)
+		SpAgentSSOToken spAgentSSOToken = (SpAgentSSOToken) ssoToken.getAttributeValue(SP_AGENT_SSO_TOKEN_ATTRIBUTE);
+		if (spAgentSSOToken == null)
 		{
 			throw new IllegalArgumentException("Attribute " + SP_AGENT_SSO_TOKEN_ATTRIBUTE + " not found on ssoToken " + ssoToken);
 		}
-		this.setToken(_spAgentSSOToken);
+		this.setToken(spAgentSSOToken);
 
 	}
 

@@ -44,8 +44,7 @@ public class SpAgentSDKArpaSSOProxyStrategy implements ArpaSSOProxyStrategy {
 	 */
 	public ArpaSSOProxy getInstance(ArpaSSOToken arpaSSOToken) throws ArpaException
 	{
-		SpAgentSDKArpaSSOProxy result = new SpAgentSDKArpaSSOProxy(arpaSSOToken);
-		return result;
+		return new SpAgentSDKArpaSSOProxy(arpaSSOToken);
 	}
 
 }

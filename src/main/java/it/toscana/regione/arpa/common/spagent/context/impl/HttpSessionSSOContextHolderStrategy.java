@@ -2,6 +2,7 @@ package it.toscana.regione.arpa.common.spagent.context.impl;
 
 import it.toscana.regione.arpa.common.spagent.context.SSOContextHolderStrategy;
 import it.toscana.regione.arpa.federation.shared.SpAgentArpaSSOProxy;
+import it.toscana.regione.arpa.common.spagent.util.SpAgentUtil;
 import it.toscana.regione.arpa.federation.shared.debug.Debug;
 import it.toscana.regione.arpa.federation.shared.debug.DebugProvider;
 
@@ -13,7 +14,7 @@ import javax.servlet.http.HttpSession;
  */
 public class HttpSessionSSOContextHolderStrategy implements SSOContextHolderStrategy
 {
-	private static Debug log                            = DebugProvider.getDebug("spAgentCommon");
+	private static Debug log                            = DebugProvider.getDebug(SpAgentUtil.SPAGENT_COMMON_DEBUG_NAME);
 
 	private final HttpSession                            session;
 	private static final String STORAGE_KEY             = "ARPA_SPAGENT_SSOPROXY";

@@ -2,6 +2,7 @@ package it.toscana.regione.arpa.common.spagent.context.impl;
 
 import it.toscana.regione.arpa.common.spagent.context.SSOContextHolderStrategy;
 import it.toscana.regione.arpa.federation.shared.SpAgentArpaSSOProxy;
+import it.toscana.regione.arpa.common.spagent.util.SpAgentUtil;
 import it.toscana.regione.arpa.federation.shared.debug.Debug;
 import it.toscana.regione.arpa.federation.shared.debug.DebugProvider;
 
@@ -12,7 +13,7 @@ import it.toscana.regione.arpa.federation.shared.debug.DebugProvider;
  */
 public class ThreadLocalSSOContextHolderStrategy implements SSOContextHolderStrategy
 {
-	private static Debug log                            = DebugProvider.getDebug("spAgentCommon");
+	private static Debug log                            = DebugProvider.getDebug(SpAgentUtil.SPAGENT_COMMON_DEBUG_NAME);
 
 	private static ThreadLocal contextHolder = new ThreadLocal();
 

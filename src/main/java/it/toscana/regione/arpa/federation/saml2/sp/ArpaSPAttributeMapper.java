@@ -57,8 +57,7 @@ public class ArpaSPAttributeMapper extends DefaultAttributeMapper implements SPA
      */
     public Map getAttributes(List attributes, String userID, String hostEntityID, String remoteEntityID, String realm)
     throws SAML2Exception {
-        String method = "ArpaSPAttributeMapper.getAttributes: ";
-        // An null or empty attribute list is rejected with an exception instead of producing an
+        // A null or empty attribute list is rejected with an exception instead of producing an
         // empty map.
         if ((attributes == null) || (attributes.size() == 0)) {
             throw new SAML2Exception(bundle.getString("nullAttributes"));
@@ -138,7 +137,7 @@ public class ArpaSPAttributeMapper extends DefaultAttributeMapper implements SPA
 
                 // A "*" key mapped to "*" keeps every attribute under its remote name and ignores
                 // all other entries.
-                if ("*".equals((String) configMap.get("*"))) {
+                if ("*".equals(configMap.get("*"))) {
                     map.put(attributeName, values);
                 } else {
                     String localAttribute = (String) configMap.get(attributeName);

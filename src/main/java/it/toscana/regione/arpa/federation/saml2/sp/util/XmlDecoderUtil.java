@@ -56,8 +56,7 @@ public class XmlDecoderUtil extends XmlEncodeDecoder{
         Date lastUpdate = lastUpdateCalendar!=null?lastUpdateCalendar.getTime():null;
         // The token receives the set from RoleUtil.getAllRoles, not the parsed working roles
         // directly.
-        SpAgentArpaSSOTokenBean result = new SpAgentArpaSSOTokenBean(authenticatedUser, delegatingUser, RoleUtil.getAllRoles(workingRoles), lastUpdate, attributes);
-        return result;
+        return new SpAgentArpaSSOTokenBean(authenticatedUser, delegatingUser, RoleUtil.getAllRoles(workingRoles), lastUpdate, attributes);
     }
     
     /**
@@ -98,9 +97,7 @@ public class XmlDecoderUtil extends XmlEncodeDecoder{
     }
     
     private static ArpaRole convert(XmlArpaRole xmlArpaRole) {
-        ArpaRole result = null;
         SpAgentArpaRole spAgentArpaRole = new SpAgentArpaRole();
-        result = spAgentArpaRole;
         // Role-local attributes are built with a null role reference.
         Set attributes = convert(null, xmlArpaRole.getAttributeArray());
         String name = xmlArpaRole.getName();
@@ -108,17 +105,17 @@ public class XmlDecoderUtil extends XmlEncodeDecoder{
         spAgentArpaRole.setName(name);
         spAgentArpaRole.addLocalAttributes(attributes);
         spAgentArpaRole.addChildrens(children);
-        return result;
+        return spAgentArpaRole;
     }
     
     /**
      * A null array gives an empty set, and null entries are skipped.
      */
-    private static Set convert(XmlArpaAttribute[] atributes) {
+    private static Set convert(XmlArpaAttribute[] attributes) {
         Set result = new HashSet();
-        if (atributes!=null) {
-            for (int i = 0; i < atributes.length; i++) {
-                ArpaSSOTokenAttribute current = convert(atributes[i]);
+        if (attributes!=null) {
+            for (int i = 0; i < attributes.length; i++) {
+                ArpaSSOTokenAttribute current = convert(attributes[i]);
                 if (current!=null) {
                     result.add(current);
                 }
@@ -127,10 +124,10 @@ public class XmlDecoderUtil extends XmlEncodeDecoder{
         return result;
     }
     
-    private static ArpaSSOTokenAttribute convert(XmlArpaAttribute atribute) {
+    private static ArpaSSOTokenAttribute convert(XmlArpaAttribute attribute) {
         ArpaSSOTokenAttribute result = null;
-        if (atribute!=null) {            
-            result = new ArpaSSOTokenAttribute(atribute.getName(), atribute.getValue());
+        if (attribute!=null) {            
+            result = new ArpaSSOTokenAttribute(attribute.getName(), attribute.getValue());
         }
         return result;
     }
@@ -172,9 +169,9 @@ public class XmlDecoderUtil extends XmlEncodeDecoder{
     private static String getSingleValue(XmlArpaAttribute[] elements, String name) {
         String result = null;
         // The element returned comes from the XmlArpaAttribute array passed in, so the cast holds.
-        XmlArpaAttribute xmlArpaNameAttribute = (XmlArpaAttribute) getElementByName(elements, name);
-        if (xmlArpaNameAttribute!=null) {
-            result = xmlArpaNameAttribute.getValue();
+        XmlArpaAttribute attribute = (XmlArpaAttribute) getElementByName(elements, name);
+        if (attribute!=null) {
+            result = attribute.getValue();
         }
         return result;        
     }

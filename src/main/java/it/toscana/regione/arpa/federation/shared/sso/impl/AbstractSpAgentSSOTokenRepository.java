@@ -213,8 +213,7 @@ public abstract class AbstractSpAgentSSOTokenRepository {
 		// The attribute is absent until the first store, so doRemoveSession can receive a null
 		// collection.
 		Collection sessionBeans=(Collection) httpSession.getAttribute(SESSION_BEAN_ATTRIBUTE_NAME);
-		boolean result=doRemoveSession(spAgentSSOToken, httpSession, sessionBeans);
-		return result;
+		return doRemoveSession(spAgentSSOToken, httpSession, sessionBeans);
 	}
 
 	/**

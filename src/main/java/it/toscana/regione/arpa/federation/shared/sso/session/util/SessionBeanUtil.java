@@ -2,6 +2,7 @@ package it.toscana.regione.arpa.federation.shared.sso.session.util;
 
 import it.toscana.regione.arpa.federation.shared.debug.Debug;
 import it.toscana.regione.arpa.federation.shared.debug.DebugProvider;
+import it.toscana.regione.arpa.federation.shared.sso.impl.AbstractSpAgentSSOTokenRepository;
 import it.toscana.regione.arpa.federation.shared.sso.session.SessionBean;
 
 import java.util.ArrayList;
@@ -14,7 +15,7 @@ import java.util.List;
  */
 public class SessionBeanUtil {
 
-	private static Debug debug=DebugProvider.getDebug("spAgentSession");
+	private static Debug debug=DebugProvider.getDebug(AbstractSpAgentSSOTokenRepository.DEBUG_NAME);
 	
 	/** 
 	 * Metodo per distruggere la sessione utente 
@@ -67,10 +68,10 @@ public class SessionBeanUtil {
 				// Elements that are not SessionBean are skipped and do not affect the result; an
 				// empty or null collection returns true.
 				if (current instanceof SessionBean) {
-					boolean currenResult=invalidateSessionBean((SessionBean) current);
+					boolean currentResult=invalidateSessionBean((SessionBean) current);
 					// Every bean is invalidated even after a failure because invalidateSessionBean
 					// is called before the and-combination.
-					result=result&&currenResult;					
+					result=result&&currentResult;					
 				}
 			}
 		} else {

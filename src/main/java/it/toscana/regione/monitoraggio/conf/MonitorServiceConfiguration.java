@@ -121,7 +121,7 @@ public class MonitorServiceConfiguration {
 				LOG.info("[MONITOR-INIT] Fine platform indpendent");
 				
 				LOG.info("[MONITOR-INIT] Nome Ear:" +getConfMap().get(contextRoot).getNomeEar());
-				Object obj = pil.lookup(ctx, getConfMap().get(contextRoot).getNomeEar(), "monitoraggio-ejb", "MonitorServiceTimerBean", MonitorServiceTimerLocal.class);
+				Object obj = pil.lookup(ctx, getConfMap().get(contextRoot).getNomeEar(), "monitoraggio-ejb", MonitorServiceTimerLocal.EJB_REF, MonitorServiceTimerLocal.class);
 				
 				if (obj instanceof MonitorServiceTimerLocal)
 					timer = (MonitorServiceTimerLocal) obj;
@@ -130,10 +130,9 @@ public class MonitorServiceConfiguration {
 			} 
 			catch (Exception e) {
 				e.printStackTrace();
-				StringBuffer sb = new StringBuffer("");
-				sb.append("errore durante la lookup del timer");
-				LOG.error(sb.toString());
-				throw new ConfigurationException(sb.toString(),e);
+				String message = "errore durante la lookup del timer";
+				LOG.error(message);
+				throw new ConfigurationException(message,e);
 			} 
 			finally {
 				// A failure to close the context replaces any exception thrown by the lookup.
@@ -272,8 +271,7 @@ public class MonitorServiceConfiguration {
 	}
 	
 	public static synchronized MonitorService getMonitorService(String keyConf) {
-		MonitorService el = getInstance().getConfMap().get(keyConf);
-		return el;
+		return getInstance().getConfMap().get(keyConf);
 	}
 
 }

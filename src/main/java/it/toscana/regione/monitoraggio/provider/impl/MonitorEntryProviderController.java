@@ -55,8 +55,7 @@ public class MonitorEntryProviderController implements MonitorEntryProviderLocal
 		try {
 			resource = getResource(monitorStep);
 			monitorEntryProvider = getMonitorEntryProvider(monitorStep, resource);
-			MonitorEntry monitorEntry = doStep(monitorEntryProvider, monitorStep);
-			return monitorEntry;
+			return doStep(monitorEntryProvider, monitorStep);
 		}
 		catch (Exception ex) {
 			return Utils.createMonitorEntry(monitorStep.getResourceName(), StatusCode.ERROR, monitorStep.getErrorCustomMessage());

@@ -62,14 +62,14 @@ public class MonitorServiceTimerBean implements MonitorServiceTimerLocal {
 
 		LOG.info("Inizio update MonitorEntries");
 		
-		String keyCong = (String) timer.getInfo();
-		LOG.info("TimerInfo: [" + keyCong + "]");
+		String keyConf = (String) timer.getInfo();
+		LOG.info("TimerInfo: [" + keyConf + "]");
 		// Refreshes the configuration key itself, then the ws and jsp URL keys derived from it, so
 		// all three cache entries stay current.
-		carica(keyCong);
+		carica(keyConf);
 		
-		carica(MonitorServiceConfiguration.getUrlWs(keyCong));
-		carica(MonitorServiceConfiguration.getUrlJsp(keyCong));
+		carica(MonitorServiceConfiguration.getUrlWs(keyConf));
+		carica(MonitorServiceConfiguration.getUrlJsp(keyConf));
 		
 		LOG.info("Fine update MonitorEntries");
 	}

@@ -10,6 +10,7 @@ import java.io.PrintWriter;
 import java.io.StringWriter;
 
 import javax.servlet.ServletContext;
+import javax.xml.XMLConstants;
 import javax.xml.soap.SOAPMessage;
 import javax.xml.transform.dom.DOMSource;
 import javax.xml.validation.Schema;
@@ -35,7 +36,7 @@ public abstract class MonitoraggioWsImpl {
 	static {
 
 		try {
-			SchemaFactory schemaFactory = SchemaFactory.newInstance("http://www.w3.org/2001/XMLSchema");
+			SchemaFactory schemaFactory = SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI);
 			schema = schemaFactory.newSchema(Utils.validateURL(MonitoraggioWs.SCHEMA_XSD));
 		} catch (Exception ex) {
 
@@ -81,11 +82,9 @@ public abstract class MonitoraggioWsImpl {
 			
 			LOG.error(ex.getMessage(), ex);
 			// The fault text carries only the exception's message; its stack trace goes to the log.
-			StringBuffer message = new StringBuffer();
-			message.append(ex.getMessage());
 			// Each "$" is escaped with a backslash, e.g. "Outer$Inner" becomes "Outer\$Inner", so
 			// the text survives being used as a regex replacement.
-			response = SOAPUtil.createSoapFault(message.toString().replaceAll("\\$", "\\\\\\$"));
+			response = SOAPUtil.createSoapFault(String.valueOf(ex.getMessage()).replaceAll("\\$", "\\\\\\$"));
 		} finally {
 		
 			LOG.info("terminata elaborazione in (" + (System.currentTimeMillis() - start) + ")ms");

@@ -75,7 +75,7 @@ public class JAXBUtil {
 	/*
 	 * DA FILE .XML CREO UN OBJECT EVENT
 	 */
-	public static Object createObjectElement(URL schemaRefURL, String packageName, InputStream xmlFileIStream, boolean validating) throws JAXBUtilException, JAXBUtilException
+	public static Object createObjectElement(URL schemaRefURL, String packageName, InputStream xmlFileIStream, boolean validating) throws JAXBUtilException
 	{
 		Unmarshaller unmarshaller;
 		try 
@@ -130,7 +130,7 @@ public class JAXBUtil {
 	/**
 	 *  INIZIALIZZO L' Unmarshaller
 	 */
-	private static <T> Unmarshaller initializeUnmarshaller(URL schemaRefURL, String packageName, boolean validating) throws Exception {
+	private static Unmarshaller initializeUnmarshaller(URL schemaRefURL, String packageName, boolean validating) throws Exception {
 
 		JAXBContext jaxbContext = null;
 		Unmarshaller unmarshaller = null;

@@ -8,22 +8,11 @@ class XmlArpaNameAttributeClasses {
 
     static java.lang.Class classForName(java.lang.String className) {
         try {
-            try {
-                return java.lang.Class.forName(className);
-            } catch (java.lang.ClassNotFoundException e) {
-                throw new java.lang.NoClassDefFoundError().initCause(e);
-            }
-        } catch (Throwable t) {
-            throw rethrow(t);
+            return java.lang.Class.forName(className);
+        } catch (java.lang.ClassNotFoundException e) {
+            // A missing class becomes an unchecked NoClassDefFoundError with the original as
+            // its cause, so it can escape the type initialiser.
+            throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
         }
-    }
-
-    /**
-     * The erased cast lets any Throwable escape undeclared. The method never returns; its
-     * RuntimeException result type only lets callers write throw.
-     */
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
-        throw (T) t;
     }
 }

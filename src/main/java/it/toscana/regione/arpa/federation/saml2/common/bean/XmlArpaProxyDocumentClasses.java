@@ -13,18 +13,11 @@ class XmlArpaProxyDocumentClasses {
 
     static java.lang.Class classForName(java.lang.String className) {
         try {
-            try {
-                return java.lang.Class.forName(className);
-            } catch (java.lang.ClassNotFoundException e) {
-                throw new java.lang.NoClassDefFoundError().initCause(e);
-            }
-        } catch (Throwable t) {
-            throw rethrow(t);
+            return java.lang.Class.forName(className);
+        } catch (java.lang.ClassNotFoundException e) {
+            // A missing class becomes an unchecked NoClassDefFoundError with the original as
+            // its cause, so it can escape the type initialiser.
+            throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
         }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
-        throw (T) t;
     }
 }

@@ -11,14 +11,12 @@ class Stringa256TypeHelper {
     static Class stringa256TypeClass;
 
     static Class loadClass(String typeName) {
-        Class clsObj;
         try {
-            clsObj = Class.forName(typeName);
+            return Class.forName(typeName);
         } catch (ClassNotFoundException e) {
             // Rethrows as an Error so that static initialisation of the interface fails hard, with
             // the cause kept for diagnosis.
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
-        return clsObj;
     }
 }

@@ -11,14 +11,12 @@ class TipoOperaTypeHelper {
     static Class tipoOperaTypeClass;
 
     static Class loadClass(String typeName) {
-        Class clsObj;
         try {
-            clsObj = Class.forName(typeName);
+            return Class.forName(typeName);
         } catch (ClassNotFoundException e) {
             // Turns the checked exception into an Error, so that a missing class aborts
             // initialisation of the interface and the cause is kept.
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
-        return clsObj;
     }
 }

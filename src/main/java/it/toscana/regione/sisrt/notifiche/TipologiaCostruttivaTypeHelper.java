@@ -11,14 +11,12 @@ class TipologiaCostruttivaTypeHelper {
     static Class tipologiaCostruttivaTypeClass;
 
     static Class loadClass(String typeName) {
-        Class clsObj;
         try {
-            clsObj = Class.forName(typeName);
+            return Class.forName(typeName);
         } catch (ClassNotFoundException e) {
             // Wraps ClassNotFoundException in an Error so that initialising the type fails at
             // once, with the original cause attached.
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
-        return clsObj;
     }
 }

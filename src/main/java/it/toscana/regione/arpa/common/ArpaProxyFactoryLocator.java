@@ -63,14 +63,14 @@ public class ArpaProxyFactoryLocator {
 	private static synchronized void initialize() throws ArpaException {
 		if (!initialized) {
 			ssoProxyStrategy = null;
-			Class className = getProxyClass();
-			if (null == className) {
+			Class strategyClass = getProxyClass();
+			if (null == strategyClass) {
 				throw new ArpaException("could not load ProxyClass because it is null");
 			}
 			try {
-				ssoProxyStrategy = (ArpaSSOProxyStrategy) className.newInstance();
+				ssoProxyStrategy = (ArpaSSOProxyStrategy) strategyClass.newInstance();
 			} catch (Exception e) {
-				throw new ArpaException("Error creating new instance of class " + className.getName(), e);
+				throw new ArpaException("Error creating new instance of class " + strategyClass.getName(), e);
 			}
 			// Set only after a successful instantiation, so a failure is retried on the next call.
 			initialized = true;

@@ -1,8 +1,8 @@
 package it.toscana.regione.arpa.common.spagent.context.impl;
 
 import it.toscana.regione.arpa.common.spagent.context.SSOContextHolderStrategy;
-import it.toscana.regione.arpa.federation.shared.SpAgentArpaSSOProxy;
 import it.toscana.regione.arpa.common.spagent.util.SpAgentUtil;
+import it.toscana.regione.arpa.federation.shared.SpAgentArpaSSOProxy;
 import it.toscana.regione.arpa.federation.shared.debug.Debug;
 import it.toscana.regione.arpa.federation.shared.debug.DebugProvider;
 
